@@ -1,0 +1,9 @@
+package net.mcreator.theheroictsrandomgoodies.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class OminousBottle4PlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		OminousBottle2PlayerFinishesUsingItemProcedure.execute(entity, 3);
+	}
+}

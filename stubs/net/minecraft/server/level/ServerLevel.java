@@ -1,0 +1,14 @@
+// Stand-in: Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level {
+	public final List<String> placed = new ArrayList<>();
+
+	public ServerLevel() { super(false); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+
+	public ServerPlayer(Level level) { super(level); }
+}
