@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -18,7 +17,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class LiquidHoneyBlock extends LiquidBlock {
 	public LiquidHoneyBlock() {
-		super(() -> (FlowingFluid) TheheroictsRandomGoodiesModFluids.LIQUID_HONEY.get(),
+		super(() -> TheheroictsRandomGoodiesModFluids.LIQUID_HONEY.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76400_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

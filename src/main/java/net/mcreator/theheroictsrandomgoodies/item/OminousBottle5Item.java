@@ -43,12 +43,7 @@ public class OminousBottle5Item extends Item {
 		// Made before the super call, so the same leftover bottle is either returned or given to
 		// the player.
 		ItemStack retval = new ItemStack(TheheroictsRandomGoodiesModItems.EMPTY_OMINOUS_BOTTLE.get());
-		// Same reference as itemstack, not a copy.
-		ItemStack retval2 = itemstack;
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OminousBottle5PlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after super and the procedure, so it sees the stack as both left it. When the
 		// check holds, the empty bottle replaces the stack. Otherwise the original stack is
@@ -63,7 +58,7 @@ public class OminousBottle5Item extends Item {
 						player.m_36176_(retval, false);
 				}
 			}
-			return retval2;
+			return itemstack;
 		}
 	}
 }
